@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+public class VertxProcessor$build609260703 implements io.quarkus.runtime.StartupTask
+{
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext startupContext)
+    {
+        startupContext.setCurrentBuildStepName("VertxProcessor.build");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters)
+    {
+        io.quarkus.vertx.runtime.VertxRecorder rc = new io.quarkus.vertx.runtime.VertxRecorder();
+        java.util.HashMap firstMap = new java.util.HashMap();
+        java.util.HashMap secondMap = new java.util.HashMap();
+        // Both maps are passed in empty, and this task never reads them again.
+        rc.configureVertx(((java.util.function.Supplier) startupContext.getValue("proxykey47")), firstMap, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), secondMap);
+        // Uses the same "proxykey47" supplier as configureVertx. It stores the result under
+        // "proxykey90" for later tasks.
+        startupContext.putValue("proxykey90", rc.forceStart(((java.util.function.Supplier) startupContext.getValue("proxykey47"))));
+    }
+
+    public Object[] $quarkus$createArray()
+    {
+        return new Object[0];
+    }
+
+}
