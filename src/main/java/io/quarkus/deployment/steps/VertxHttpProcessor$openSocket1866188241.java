@@ -20,7 +20,14 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         java.util.ArrayList list = new java.util.ArrayList();
         // Needs "proxykey47" and "proxykey33" already stored by earlier tasks. The list is passed
         // empty, and this task never reads it again.
-        rc.startServer(((java.util.function.Supplier) startupContext.getValue("proxykey47")), ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, ((java.util.function.Supplier) startupContext.getValue("proxykey33")), list, false);
+        try
+        {
+            rc.startServer(((java.util.function.Supplier) startupContext.getValue("proxykey47")), ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, ((java.util.function.Supplier) startupContext.getValue("proxykey33")), list, false);
+        }
+        catch (java.io.IOException e)
+        {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray()

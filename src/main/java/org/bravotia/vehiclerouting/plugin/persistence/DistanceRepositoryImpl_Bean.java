@@ -56,7 +56,7 @@ public class DistanceRepositoryImpl_Bean implements InjectableBean, Supplier {
         // caller's creational context, which ties its dependents to this bean's creation.
         InjectableReferenceProvider<DistanceCrudRepository> reference_distanceCrudRepository = (InjectableReferenceProvider<DistanceCrudRepository>) injectProviderSupplier.get();
         InjectableReferenceProvider<DistanceCrudRepository> reference = reference_distanceCrudRepository;
-        return new DistanceRepositoryImpl(reference.get((CreationalContextImpl<DistanceCrudRepository>) CreationalContextImpl.child(reference_distanceCrudRepository, creationalContext)));
+        return new DistanceRepositoryImpl(reference.get(CreationalContextImpl.<DistanceCrudRepository>child(reference_distanceCrudRepository, creationalContext)));
     }
 
     private volatile DistanceRepositoryImpl_ClientProxy clientProxy;
