@@ -4,7 +4,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         HandlerConsumer handlerConsumer = new HandlerConsumer();
         handlerConsumer.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey113"));
         ArrayList filters = new ArrayList(1);
-        Filters$SimpleFilter filter = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter = new Filters.SimpleFilter();
         filter.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey27"));
         // The list holds exactly one filter: the handler stored under "proxykey27", at priority
         // 300.
