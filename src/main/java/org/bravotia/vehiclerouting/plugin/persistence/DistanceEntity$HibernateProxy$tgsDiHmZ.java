@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /*
  * Entity: org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity
@@ -23,15 +21,15 @@ public class DistanceEntity$HibernateProxy$tgsDiHmZ extends DistanceEntity imple
      * Set only by $$_hibernate_set_interceptor. Until then every intercepted call passes null
      * here.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone() throws CloneNotSupportedException {
         // clone is protected in Object, which is why its handle is found with getDeclaredMethod.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -39,23 +37,23 @@ public class DistanceEntity$HibernateProxy$tgsDiHmZ extends DistanceEntity imple
      * getDeclaredMethod. getMethod only finds public members.
      */
     DistanceKey getKey() {
-        return (DistanceKey) ProxyConfiguration$InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (DistanceKey) ProxyConfiguration.InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     Long getDistance() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDistanceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDistanceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Passes false rather than null as the fourth argument, to match the primitive return
         // type. The result is unboxed, so a null coming back from intercept would throw
         // NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Passes 0 for the same reason as equals: the result is cast to int.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -126,19 +124,19 @@ public class DistanceEntity$HibernateProxy$tgsDiHmZ extends DistanceEntity imple
      * The field accessors, unlike the bookkeeping methods above, go through the interceptor.
      */
     public DistanceKey $$_hibernate_read_key() {
-        return (DistanceKey) ProxyConfiguration$InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (DistanceKey) ProxyConfiguration.InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_key(DistanceKey key) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_distance() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDistanceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDistanceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_distance(Long distance) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDistanceMethod, new Object[]{distance}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDistanceMethod, new Object[]{distance}, null, $$_hibernate_interceptor);
     }
 
     private static final Method cloneMethod;
@@ -184,14 +182,14 @@ public class DistanceEntity$HibernateProxy$tgsDiHmZ extends DistanceEntity imple
      * returns.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

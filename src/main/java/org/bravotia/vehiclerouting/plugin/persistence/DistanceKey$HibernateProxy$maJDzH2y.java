@@ -7,8 +7,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /*
  * Entity Embeddable: org.bravotia.vehiclerouting.plugin.persistence.DistanceKey
@@ -20,14 +18,14 @@ public class DistanceKey$HibernateProxy$maJDzH2y extends DistanceKey implements 
     /**
      * Set only by $$_hibernate_set_interceptor. Until then intercepted calls pass null.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -35,29 +33,29 @@ public class DistanceKey$HibernateProxy$maJDzH2y extends DistanceKey implements 
      * getDeclaredMethod.
      */
     Long getFromId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFromIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFromIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     void setFromId(Long fromId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFromIdMethod, new Object[]{fromId}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFromIdMethod, new Object[]{fromId}, null, $$_hibernate_interceptor);
     }
 
     Long getToId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getToIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getToIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     void setToId(Long toId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setToIdMethod, new Object[]{toId}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setToIdMethod, new Object[]{toId}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // false and 0 are passed for equals and hashCode because their results are unboxed. A null
         // would throw NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -85,19 +83,19 @@ public class DistanceKey$HibernateProxy$maJDzH2y extends DistanceKey implements 
      * setters.
      */
     public Long $$_hibernate_read_fromId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readFromIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFromIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_fromId(Long fromId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFromIdMethod, new Object[]{fromId}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFromIdMethod, new Object[]{fromId}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_toId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readToIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readToIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_toId(Long toId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeToIdMethod, new Object[]{toId}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeToIdMethod, new Object[]{toId}, null, $$_hibernate_interceptor);
     }
 
     private static final Method cloneMethod;
@@ -140,14 +138,14 @@ public class DistanceKey$HibernateProxy$maJDzH2y extends DistanceKey implements 
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
