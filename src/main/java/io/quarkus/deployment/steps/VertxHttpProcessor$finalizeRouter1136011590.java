@@ -9,7 +9,6 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 
 import java.util.ArrayList;
 import java.util.Optional;
-import java.util.function.Consumer;
 
 /**
  * Runs the finalizeRouter step and tags the startup context with that step name before doing the
@@ -39,10 +38,10 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         // The list holds exactly one filter: the handler stored under "proxykey27", at priority
         // 300.
         filter.setPriority(300);
-        ((java.util.Collection) filters).add(filter);
+        filters.add(filter);
         // Reads "proxykey59" and "proxykey61", so the preinitializeRouter task, which stores them,
         // must run before this one.
-        rc.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey98")), (Consumer) handlerConsumer, filters, ((java.util.function.Supplier) startupContext.getValue("proxykey47")), Config.LiveReloadConfig_2, Optional.empty(), ((RuntimeValue) startupContext.getValue("proxykey59")), ((RuntimeValue) startupContext.getValue("proxykey61")), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (GracefulShutdownFilter) startupContext.getValue("proxykey115"), Config.ShutdownConfig, ((java.util.concurrent.Executor) startupContext.getValue("proxykey44")));
+        rc.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey98")), handlerConsumer, filters, ((java.util.function.Supplier) startupContext.getValue("proxykey47")), Config.LiveReloadConfig_2, Optional.empty(), ((RuntimeValue) startupContext.getValue("proxykey59")), ((RuntimeValue) startupContext.getValue("proxykey61")), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (GracefulShutdownFilter) startupContext.getValue("proxykey115"), Config.ShutdownConfig, ((java.util.concurrent.Executor) startupContext.getValue("proxykey44")));
     }
 
     public Object[] $quarkus$createArray()

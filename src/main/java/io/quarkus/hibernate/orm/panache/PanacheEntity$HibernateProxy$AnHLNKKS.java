@@ -29,61 +29,61 @@ public class PanacheEntity$HibernateProxy$AnHLNKKS extends PanacheEntity impleme
         // The fourth argument is the stub value Hibernate's dispatcher returns when no interceptor
         // is set: 0 here, false for equals and isPersistent. If the interceptor returns null, the
         // unboxing throws NullPointerException.
-        return ((java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod,(Object[])new java.lang.Object[0],((java.lang.Object) new java.lang.Integer(0)),$$_hibernate_interceptor)).intValue();
+        return ((java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod,new java.lang.Object[0],0,$$_hibernate_interceptor)).intValue();
     }
     public boolean equals(java.lang.Object object)
     {
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod,(Object[])new java.lang.Object[] {((java.lang.Object) object)},((java.lang.Object) new java.lang.Boolean(false)),$$_hibernate_interceptor)).booleanValue();
+        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod,new java.lang.Object[] {object},false,$$_hibernate_interceptor)).booleanValue();
     }
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException
     {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public void persist()
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,persistMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,persistMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public void persistAndFlush()
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,persistAndFlushMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,persistAndFlushMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public void delete()
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,deleteMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,deleteMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public boolean isPersistent()
     {
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,isPersistentMethod,(Object[])new java.lang.Object[0],((java.lang.Object) new java.lang.Boolean(false)),$$_hibernate_interceptor)).booleanValue();
+        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,isPersistentMethod,new java.lang.Object[0],false,$$_hibernate_interceptor)).booleanValue();
     }
     public java.lang.String toString()
     {
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor));
+        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new java.lang.Object[0],null,$$_hibernate_interceptor));
     }
     public java.lang.Long getId()
     {
         // getId and $$_hibernate_read_id forward with different Method objects, so the interceptor
         // can tell the two reads apart.
-        return ((java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor));
+        return ((java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdMethod,new java.lang.Object[0],null,$$_hibernate_interceptor));
     }
     public void setId(java.lang.Long id)
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdMethod,(Object[])new java.lang.Object[] {((java.lang.Object) id)},null,$$_hibernate_interceptor);
+        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdMethod,new java.lang.Object[] {id},null,$$_hibernate_interceptor);
     }
     public java.lang.Long $$_hibernate_read_id()
     {
-        return ((java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,readIdMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor));
+        return ((java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,readIdMethod,new java.lang.Object[0],null,$$_hibernate_interceptor));
     }
     public void $$_hibernate_write_id(java.lang.Long id)
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,writeIdMethod,(Object[])new java.lang.Object[] {((java.lang.Object) id)},null,$$_hibernate_interceptor);
+        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,writeIdMethod,new java.lang.Object[] {id},null,$$_hibernate_interceptor);
     }
     public java.lang.Object writeReplace()
     {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
     {
-        return ((org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor));
+        return ((org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new java.lang.Object[0],null,$$_hibernate_interceptor));
     }
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor)
     {

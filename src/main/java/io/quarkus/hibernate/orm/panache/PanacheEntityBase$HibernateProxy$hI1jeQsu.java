@@ -24,45 +24,45 @@ public class PanacheEntityBase$HibernateProxy$hI1jeQsu extends PanacheEntityBase
     {
         // Hibernate's dispatcher returns the stub value 0 when no interceptor is set. If the
         // interceptor returns null, the unboxing throws NullPointerException.
-        return ((java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod,(Object[])new java.lang.Object[0],((java.lang.Object) new java.lang.Integer(0)),$$_hibernate_interceptor)).intValue();
+        return ((java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod,new java.lang.Object[0],0,$$_hibernate_interceptor)).intValue();
     }
     public boolean equals(java.lang.Object object)
     {
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod,(Object[])new java.lang.Object[] {((java.lang.Object) object)},((java.lang.Object) new java.lang.Boolean(false)),$$_hibernate_interceptor)).booleanValue();
+        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod,new java.lang.Object[] {object},false,$$_hibernate_interceptor)).booleanValue();
     }
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException
     {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public java.lang.String toString()
     {
         // The Method passed here is Object.toString, resolved in the static block, not a
         // PanacheEntityBase method.
-        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor));
+        return ((java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new java.lang.Object[0],null,$$_hibernate_interceptor));
     }
     public void persist()
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,persistMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,persistMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public void persistAndFlush()
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,persistAndFlushMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,persistAndFlushMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public void delete()
     {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,deleteMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,deleteMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public boolean isPersistent()
     {
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,isPersistentMethod,(Object[])new java.lang.Object[0],((java.lang.Object) new java.lang.Boolean(false)),$$_hibernate_interceptor)).booleanValue();
+        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,isPersistentMethod,new java.lang.Object[0],false,$$_hibernate_interceptor)).booleanValue();
     }
     public java.lang.Object writeReplace()
     {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor);
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,writeReplaceMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
     }
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
     {
-        return ((org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,(Object[])new java.lang.Object[0],null,$$_hibernate_interceptor));
+        return ((org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new java.lang.Object[0],null,$$_hibernate_interceptor));
     }
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor)
     {

@@ -4,7 +4,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
-import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -27,7 +26,7 @@ public class DistanceCrudRepository_Bean implements InjectableBean, Supplier {
             types = Sets.of(
                     Class.forName("org.bravotia.vehiclerouting.plugin.persistence.DistanceCrudRepository", false, cl),
                     Class.forName("java.lang.Object", false, cl),
-                    new ParameterizedTypeImpl((Type) Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", false, cl), (Type) Class.forName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity", false, cl), (Type) Class.forName("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey", false, cl))
+                    new ParameterizedTypeImpl(Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", false, cl), Class.forName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity", false, cl), Class.forName("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey", false, cl))
             );
         } catch (Throwable e) {
             throw rethrow$(e);

@@ -54,9 +54,8 @@ public class DistanceRepositoryImpl_Bean implements InjectableBean, Supplier {
     public DistanceRepositoryImpl create(CreationalContext creationalContext) {
         // The provider is fetched on every create. The repository is obtained with a child of the
         // caller's creational context, which ties its dependents to this bean's creation.
-        InjectableReferenceProvider<DistanceCrudRepository> reference_distanceCrudRepository = (InjectableReferenceProvider<DistanceCrudRepository>) injectProviderSupplier.get();
-        InjectableReferenceProvider<DistanceCrudRepository> reference = reference_distanceCrudRepository;
-        return new DistanceRepositoryImpl(reference.get(CreationalContextImpl.<DistanceCrudRepository>child(reference_distanceCrudRepository, creationalContext)));
+        InjectableReferenceProvider<DistanceCrudRepository> distanceCrudRepositoryProvider = (InjectableReferenceProvider<DistanceCrudRepository>) injectProviderSupplier.get();
+        return new DistanceRepositoryImpl(distanceCrudRepositoryProvider.get(CreationalContextImpl.<DistanceCrudRepository>child(distanceCrudRepositoryProvider, creationalContext)));
     }
 
     private volatile DistanceRepositoryImpl_ClientProxy clientProxy;
