@@ -17,12 +17,12 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters)
     {
         VertxHttpRecorder rc = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
-        java.util.ArrayList list = new java.util.ArrayList();
-        // Needs "proxykey47" and "proxykey33" already stored by earlier tasks. The list is passed
-        // empty, and this task never reads it again.
+        java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();
+        // Needs "proxykey47" and "proxykey33" already stored by earlier tasks. The sub-protocol
+        // list is passed empty, and this task never reads it again.
         try
         {
-            rc.startServer(((java.util.function.Supplier) startupContext.getValue("proxykey47")), ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, ((java.util.function.Supplier) startupContext.getValue("proxykey33")), list, false);
+            rc.startServer(((java.util.function.Supplier) startupContext.getValue("proxykey47")), ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, ((java.util.function.Supplier) startupContext.getValue("proxykey33")), websocketSubProtocols, false);
         }
         catch (java.io.IOException e)
         {
