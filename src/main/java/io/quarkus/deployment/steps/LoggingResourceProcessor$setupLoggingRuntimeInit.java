@@ -19,7 +19,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit implements io.quar
     {
         startupContext.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
         LoggingSetupRecorder rc = new LoggingSetupRecorder(new RuntimeValue(Config.ConsoleRuntimeConfig));
-        rc.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, false, new RuntimeValue(Optional.empty()), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), new RuntimeValue(Optional.empty()), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        rc.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, false, new RuntimeValue(Optional.empty()), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), new RuntimeValue(Optional.empty()), io.quarkus.runtime.LaunchMode.NORMAL);
     }
 
 }

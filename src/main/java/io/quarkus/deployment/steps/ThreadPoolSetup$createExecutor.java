@@ -13,7 +13,7 @@ public class ThreadPoolSetup$createExecutor implements io.quarkus.runtime.Startu
         ExecutorRecorder rc = new ExecutorRecorder(Config.ThreadPoolConfig);
         // The worker pool that finalizeRouter reads back under "proxykey44"; shut down with the
         // application.
-        startupContext.putValue("proxykey44", rc.setupRunTime(((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), null, null));
+        startupContext.putValue("proxykey44", rc.setupRunTime(((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.NORMAL, null, null));
     }
 
 }

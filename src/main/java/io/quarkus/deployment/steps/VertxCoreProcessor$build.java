@@ -18,7 +18,7 @@ public class VertxCoreProcessor$build implements io.quarkus.runtime.StartupTask
     {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
         VertxCoreRecorder rc = new VertxCoreRecorder();
-        startupContext.putValue("proxykey47", rc.configureVertx(Config.VertxConfiguration, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), Collections.emptyList(), ((ExecutorService) startupContext.getValue("proxykey44"))));
+        startupContext.putValue("proxykey47", rc.configureVertx(Config.VertxConfiguration, io.quarkus.runtime.LaunchMode.NORMAL, ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), Collections.emptyList(), ((ExecutorService) startupContext.getValue("proxykey44"))));
         startupContext.putValue("proxykey33", rc.calculateEventLoopThreads(Config.VertxConfiguration));
     }
 

@@ -22,7 +22,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         // list is passed empty, and this task never reads it again.
         try
         {
-            rc.startServer(((java.util.function.Supplier) startupContext.getValue("proxykey47")), ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, ((java.util.function.Supplier) startupContext.getValue("proxykey33")), websocketSubProtocols, false);
+            rc.startServer(((java.util.function.Supplier) startupContext.getValue("proxykey47")), ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")), io.quarkus.runtime.LaunchMode.NORMAL, false, true, ((java.util.function.Supplier) startupContext.getValue("proxykey33")), websocketSubProtocols, false);
         }
         catch (java.io.IOException e)
         {
