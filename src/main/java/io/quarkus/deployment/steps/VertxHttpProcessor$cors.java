@@ -10,7 +10,7 @@ public class VertxHttpProcessor$cors implements io.quarkus.runtime.StartupTask
     public void deploy(io.quarkus.runtime.StartupContext startupContext)
     {
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.cors");
-        CORSRecorder rc = new CORSRecorder(Config.HttpConfiguration_2);
+        CORSRecorder rc = new CORSRecorder(Config.HttpConfiguration);
         // Null when quarkus.http.cors is off; finalizeRouter then leaves the filter out.
         startupContext.putValue("proxykey27", rc.corsHandler());
     }

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters)
     {
-        VertxHttpRecorder rc = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
+        VertxHttpRecorder rc = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration));
         // Stored under "proxykey115" before the finalizeRouter call below reads it back. Moving
         // this after that call would pass null as the shutdown filter.
         startupContext.putValue("proxykey115", rc.createGracefulShutdownHandler());
@@ -41,7 +41,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         filters.add(filter);
         // Reads "proxykey59" and "proxykey61", so the preinitializeRouter task, which stores them,
         // must run before this one.
-        rc.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey98")), handlerConsumer, filters, ((java.util.function.Supplier) startupContext.getValue("proxykey47")), Config.LiveReloadConfig_2, Optional.empty(), ((RuntimeValue) startupContext.getValue("proxykey59")), ((RuntimeValue) startupContext.getValue("proxykey61")), "/", io.quarkus.runtime.LaunchMode.NORMAL, false, null, (GracefulShutdownFilter) startupContext.getValue("proxykey115"), Config.ShutdownConfig, ((java.util.concurrent.Executor) startupContext.getValue("proxykey44")));
+        rc.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey98")), handlerConsumer, filters, ((java.util.function.Supplier) startupContext.getValue("proxykey47")), Config.LiveReloadConfig, Optional.empty(), ((RuntimeValue) startupContext.getValue("proxykey59")), ((RuntimeValue) startupContext.getValue("proxykey61")), "/", io.quarkus.runtime.LaunchMode.NORMAL, false, null, (GracefulShutdownFilter) startupContext.getValue("proxykey115"), Config.ShutdownConfig, ((java.util.concurrent.Executor) startupContext.getValue("proxykey44")));
     }
 
     public Object[] $quarkus$createArray()

@@ -16,7 +16,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters)
     {
-        VertxHttpRecorder rc = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
+        VertxHttpRecorder rc = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration));
         java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();
         // Needs "proxykey47" and "proxykey33" already stored by earlier tasks. The sub-protocol
         // list is passed empty, and this task never reads it again.

@@ -16,7 +16,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters)
     {
-        VertxHttpRecorder rc = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2));
+        VertxHttpRecorder rc = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration));
         // This must stay before the next line. createMutinyRouter reads "proxykey59" back, so
         // swapping the two lines would hand it null.
         startupContext.putValue("proxykey59", rc.initializeRouter(((java.util.function.Supplier) startupContext.getValue("proxykey47"))));
